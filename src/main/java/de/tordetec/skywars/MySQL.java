@@ -14,7 +14,7 @@ public class MySQL {
 		try {
 			connection = DriverManager.getConnection(URL + "/" + DATABASE, USER, PASSWORD);
 		} catch (final SQLException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
