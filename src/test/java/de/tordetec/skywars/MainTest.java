@@ -10,7 +10,7 @@ import java.util.UUID;
 import org.mockito.Mockito;
 
 public class MainTest {
-	public void testStatsSumTheClan() throws Exception {
+	public void testStatsSumTheClan() {
 		final Main main = Mockito.mock(Main.class, Mockito.CALLS_REAL_METHODS);
 		Mockito.doReturn(new File("target")).when(main).getDataFolder();
 		main.onEnable();
