@@ -30,7 +30,7 @@ public class Main extends Plugin implements ClanStat {
 			e.printStackTrace();
 		}
 		connection = new MySQL(config.getString("database.db"), "jdbc:mysql://" + config.getString("database.host") + ":" + config.getInt("database.port"), config.getString("database.user"), config.getString("database.password"));
-		((Stats) ClanCommands.getInstance().getSubCommand(Stats.class)).registerClanStats(this, this);
+		ClanCommands.getInstance().getSubCommand(Stats.class).registerClanStats(this, this);
 	}
 
 	@Override
